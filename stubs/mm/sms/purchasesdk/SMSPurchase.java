@@ -7,6 +7,7 @@ import android.content.Context;
 public class SMSPurchase {
 
 	public static final int INIT_OK = 100;
+	public static final int NOT_PAID = 401;
 	private static final SMSPurchase instance = new SMSPurchase();
 
 	public static SMSPurchase getInstance() {
@@ -20,7 +21,11 @@ public class SMSPurchase {
 		listener.onInitFinish(INIT_OK);
 	}
 
+	public void smsOrder(Context context, String paycode, OnSMSPurchaseListener listener) {
+		listener.onBillingFinish(NOT_PAID, null);
+	}
+
 	public static String getReason(int code) {
-		return code == INIT_OK ? "初始化成功" : "未知结果";
+		return code == INIT_OK ? "初始化成功" : "未付费，订购未完成";
 	}
 }
