@@ -24,7 +24,7 @@ public class Constants {
 	 */
 	public static final String ID_GUANKA1 = "27";
 	public static final String ID_GUANKA2 = "28";
-	public static final String iD_GOLDEN = "29";
+	public static final String ID_GOLDEN = "29";
 	
 	public static final String PARAMS_GUANKA1 = "UNCONSUME_GUANKA_1";
 	public static final String PARAMS_GUANKA2 = "UNCONSUME_GUANKA_2";
